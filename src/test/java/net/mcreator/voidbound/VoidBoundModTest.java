@@ -36,4 +36,24 @@ public class VoidBoundModTest {
 		assertSame(VoidBoundModSounds.HEARTBEAT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_bound:heartbeat")));
 		assertSame(VoidBoundModBlocks.VOID_BLOCK.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("void_bound:void_block"))).block);
 	}
+
+	@Test
+	public void aVoidBoundHauntsEachPlayer() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerPlayer player = spawn(new ServerPlayer(), level, 1, 2);
+		Entity voidBound = spawn(VoidBoundModEntities.VOID_BOUND.get().m_20615_(level), level, 5, 3);
+		for (int tick = 0; tick < 10; tick++, level.tick())
+			assertNull(player.message);
+		assertEquals("Look around.", player.message.getString());
+		assertEquals(List.of(new MobEffectInstance(VoidBoundModMobEffects.TERROR.get(), 10, 1, false, false), new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false)), player.effects);
+		assertEquals(List.of(3.0, 60.0, 4.0), position(level.entities.get(1)));
+		double timer = MapVariables.get(level).SpawnTimer;
+		assertTrue(timer >= 6000 && timer <= 12000 && timer % 1 == 0 && MapVariables.get(level).m_77764_());
+		assertEquals(List.of(5.0, 64.0, 3.0), position(voidBound));
+		Level client = new Level();
+		client.m_7967_(new Player());
+		client.m_7967_(VoidBoundModEntities.VOID_BOUND.get().m_20615_(client));
+		assertEquals(List.of(VoidBoundModSounds.HEARTBEAT.get()), client.sounds);
+		assertEquals(1, client.entities.size());
+	}
 }

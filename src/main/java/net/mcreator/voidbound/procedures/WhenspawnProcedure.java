@@ -29,9 +29,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WhenspawnProcedure {
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		Entity entity = event.getEntity();
+		execute(event.getLevel(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
 	/**
 	 * Acts only when a VoidBoundEntity spawns. Every other entity is ignored.
 	 */
