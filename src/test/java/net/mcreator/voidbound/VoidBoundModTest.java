@@ -56,4 +56,15 @@ public class VoidBoundModTest {
 		assertEquals(List.of(VoidBoundModSounds.HEARTBEAT.get()), client.sounds);
 		assertEquals(1, client.entities.size());
 	}
+
+	@Test
+	public void enteringTheVoidKeepsXAndZ() {
+		ServerLevel overworld = new ServerLevel(Level.f_46428_), theVoid = new ServerLevel(new ResourceKey<>(new ResourceLocation("void_bound:the_void")));
+		theVoid.surface = (x, z) -> 10 * x + z;
+		ServerPlayer player = spawn(new ServerPlayer(), overworld, -3.7, 4);
+		player.changeDimension(theVoid);
+		assertEquals(List.of(-3.7, -26.0, 4.0), position(player));
+		player.changeDimension(overworld);
+		assertEquals(List.of(-3.7, -26.0, 4.0), position(player));
+	}
 }
