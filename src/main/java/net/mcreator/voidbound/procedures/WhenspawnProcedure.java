@@ -17,11 +17,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -59,7 +57,7 @@ public class WhenspawnProcedure {
 				// Spawns one Him per listed entity, offset +2 on x and z. It uses the VoidBound's
 				// y, not the target's, and a random yaw in [0, 360).
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new HimEntity((EntityType) VoidBoundModEntities.HIM.get(), _level);
+					Entity entityToSpawn = new HimEntity(VoidBoundModEntities.HIM.get(), _level);
 					entityToSpawn.m_7678_(entityiterator.m_20185_() + 2, y, entityiterator.m_20189_() + 2, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -75,7 +73,7 @@ public class WhenspawnProcedure {
 				// are hidden (no ambient flag, no particles) and applied only on the server.
 				if (entityiterator instanceof LivingEntity _entity)
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) VoidBoundModMobEffects.TERROR.get(), 10, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(VoidBoundModMobEffects.TERROR.get(), 10, 1, false, false));
 				if (entityiterator instanceof LivingEntity _entity)
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
