@@ -23,11 +23,10 @@ public class TheVoidPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z);
+		entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z);
 		// Players also get the move sent over their connection, keeping their current yaw and
 		// pitch.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z, _ent.m_146908_(), _ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -83,11 +83,10 @@ public class WhenspawnProcedure {
 			VoidBoundModVariables.MapVariables.get(world).SpawnTimer = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) VoidBoundConfigConfiguration.SPAWNMIN.get(), (int) (double) VoidBoundConfigConfiguration.SPAWNMAX.get());
 			// Syncs right after the change so clients see the new SpawnTimer.
 			VoidBoundModVariables.MapVariables.get(world).syncData(world);
-			Entity _ent = entity;
 			// Moves the spawned VoidBound up to the surface of its own x, z column.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ((int) x), ((int) z)), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
