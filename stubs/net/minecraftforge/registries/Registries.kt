@@ -2,25 +2,26 @@
 package net.minecraftforge.registries
 import java.util.function.Supplier
 import net.minecraft.resources.ResourceLocation
+import net.minecraft.sounds.SoundEvent
 import net.minecraftforge.eventbus.api.IEventBus
-class ForgeRegistry {
-	internal val values = HashMap<ResourceLocation, Any>()
+class ForgeRegistry<T : Any> {
+	internal val values = HashMap<ResourceLocation, T>()
 	fun getValue(id: ResourceLocation) = values[id]
 }
 object ForgeRegistries {
-	@JvmField val BLOCKS = ForgeRegistry()
-	@JvmField val ITEMS = ForgeRegistry()
-	@JvmField val SOUND_EVENTS = ForgeRegistry()
-	@JvmField val ENTITY_TYPES = ForgeRegistry()
-	@JvmField val MOB_EFFECTS = ForgeRegistry()
-	@JvmField val BIOMES = ForgeRegistry()
+	@JvmField val BLOCKS = ForgeRegistry<Any>()
+	@JvmField val ITEMS = ForgeRegistry<Any>()
+	@JvmField val SOUND_EVENTS = ForgeRegistry<SoundEvent>()
+	@JvmField val ENTITY_TYPES = ForgeRegistry<Any>()
+	@JvmField val MOB_EFFECTS = ForgeRegistry<Any>()
+	@JvmField val BIOMES = ForgeRegistry<Any>()
 }
 class RegistryObject<T>(private val id: ResourceLocation) : Supplier<T> {
 	internal var value: T? = null
 	fun getId() = id
 	override fun get() = value!!
 }
-class DeferredRegister<T : Any>(private val registry: ForgeRegistry, private val namespace: String) {
+class DeferredRegister<T : Any>(private val registry: ForgeRegistry<in T>, private val namespace: String) {
 	private val entries = ArrayList<() -> Unit>()
 	fun <I : T> register(name: String, supplier: Supplier<out I>): RegistryObject<I> {
 		val entry = RegistryObject<I>(ResourceLocation(namespace, name))
@@ -28,5 +29,5 @@ class DeferredRegister<T : Any>(private val registry: ForgeRegistry, private val
 		return entry
 	}
 	fun register(bus: IEventBus) = entries.forEach { it() }
-	companion object { @JvmStatic fun <T : Any> create(registry: ForgeRegistry, namespace: String) = DeferredRegister<T>(registry, namespace) }
+	companion object { @JvmStatic fun <T : Any> create(registry: ForgeRegistry<in T>, namespace: String) = DeferredRegister<T>(registry, namespace) }
 }

@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -66,7 +65,7 @@ public class WhenspawnProcedure {
 				if (world instanceof Level _level) {
 					// Sound plays only on the client side. Server calls are skipped.
 					if (_level.m_5776_())
-						_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_bound:heartbeat")), SoundSource.MASTER, 1, 1,
+						_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("void_bound:heartbeat")), SoundSource.MASTER, 1, 1,
 								false);
 				}
 				// Both effects last 10 ticks, which is half a second at 20 ticks per second. They
